@@ -38,9 +38,7 @@ public class ForgeKey implements CommandExecutor {
 					try {
 						//Converts first argument to an integer to use as an ID
 						int ID = Integer.parseInt(args[0]);
-						// The key is built and converted but never added to the player's inventory
-						// here, despite the "Given" message below.
-						keys.convertToLockedKey(keys.createUnsmithedKey(1), ID);
+						player.getInventory().addItem(keys.convertToLockedKey(keys.createUnsmithedKey(1), ID));
 						
 						//Confirmation message 
 						player.sendMessage(ChatColor.GOLD + "[" + ChatColor.DARK_AQUA + "Locked" + ChatColor.GOLD + "] "

@@ -1,0 +1,10 @@
+// Bukkit API stand-in
+package org.bukkit.inventory;
+
+import java.util.*;
+
+public class PlayerInventory extends ArrayList<ItemStack> {
+	public void addItem(ItemStack... items) {
+		Collections.addAll(this, items);
+	}
+}
